@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEventBus: its listeners take each registry as it is filled.
+package net.minecraftforge.eventbus.api;
+
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IEventBus {
+    void addListener(Consumer<Map<ResourceLocation, ?>> listener);
+}
