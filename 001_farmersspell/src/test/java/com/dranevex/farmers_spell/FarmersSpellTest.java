@@ -36,4 +36,43 @@ class FarmersSpellTest {
         assertEquals("3 9", ForgeRegistries.BLOCKS.size() + " " + ForgeRegistries.ITEMS.size());
         assertInstanceOf(vectorwing.farmersdelight.common.block.CabinetBlock.class, ModBlocks.WISEWOOD_CABINET.get());
     }
+
+    @Test
+    void hotchpotchFacesThePlacerAndServesFourBowlsThenIsRemoved() {
+        var block = (GluttonHotchpotchBlock) ModBlocks.GLUTTON_HOTCHPOTCH.get();
+        level.m_7731_(POS, block.m_5573_(new BlockPlaceContext(Direction.EAST)), 3);
+        assertEquals(Direction.WEST, level.m_8055_(POS).m_61143_(GluttonHotchpotchBlock.FACING));
+        assertTrue(block.m_7898_(null, level, new BlockPos(0, 2, 0)));
+        assertSame(Blocks.f_50016_, block.m_7417_(block.m_49966_(), Direction.DOWN, null, level, POS, null).m_60734_());
+        player.hands.put(HAND, new ItemStack(Items.f_42399_, 4));
+        for (int bites = 0; bites < 4; bites++) {
+            assertEquals(5 - bites, block.m_6782_(level.m_8055_(POS), level, POS));
+            block.m_6227_(level.m_8055_(POS), level, POS, player, HAND, null);
+            assertTrue(player.m_150109_().m_8020_(bites).m_150930_(ModItems.BOWL_OF_GLUTTON_HOTCHPOTCH.get()));
+        }
+        assertEquals(4, level.sounds.size());
+        assertFalse(player.m_21120_(HAND).m_150930_(Items.f_42399_));
+        block.m_6227_(level.m_8055_(POS), level, POS, player, HAND, null);
+        assertSame(Blocks.f_50016_, level.m_8055_(POS).m_60734_());
+    }
+
+    @Test
+    void pumpkinSoupServesItsBowlThenHints() {
+        var block = (PumpkinSoupBlock) ModBlocks.PUMPKIN_SOUP.get();
+        player.hands.put(HAND, new ItemStack(Items.f_42399_));
+        block.m_6227_(block.m_49966_(), level, POS, player, HAND, null);
+        block.m_6227_(block.m_49966_(), level, POS, player, HAND, null);
+        assertTrue(player.m_150109_().m_8020_(0).m_150930_(ModItems.BOWL_OF_PUMPKIN_SOUP.get()));
+        assertEquals("item.farmers_spell.pumpkin_soup.serve", player.lastMessage.key());
+        assertEquals("item.minecraft.bowl", ((Component) player.lastMessage.args().get(0)).key());
+    }
+
+    @Test
+    void feastItemsAddOnePlaceableLine() {
+        for (var item : List.of(ModItems.GLUTTON_HOTCHPOTCH, ModItems.PUMPKIN_SOUP)) {
+            List<Component> tooltip = new ArrayList<>();
+            item.get().m_7373_(null, null, tooltip, null);
+            assertEquals("[Component[key=farmers_spell.tooltip.placeable, args=[], style=[DARK_GRAY, ITALIC]]]", tooltip.toString());
+        }
+    }
 }
