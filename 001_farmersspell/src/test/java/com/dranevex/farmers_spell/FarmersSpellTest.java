@@ -75,4 +75,18 @@ class FarmersSpellTest {
             assertEquals("[Component[key=farmers_spell.tooltip.placeable, args=[], style=[DARK_GRAY, ITALIC]]]", tooltip.toString());
         }
     }
+
+    @Test
+    void chefArmorWearsInItsSlotAndHandsOnItsRenderer() {
+        List<String> worn = new ArrayList<>();
+        for (var piece : List.of(ModItems.GLUTTONY_CHEF_HAT, ModItems.GLUTTONY_CHEF_APRON, ModItems.GLUTTONY_CHEF_LEGGINGS, ModItems.GLUTTONY_CHEF_BOOTS)) {
+            var armor = (ArmorItem) piece.get();
+            List<IClientItemExtensions> extensions = new ArrayList<>();
+            armor.initializeClient(extensions::add);
+            var renderer = (GluttonyChefArmorGeoRender) extensions.get(0).getHumanoidArmorModel(player, null, armor.m_40402_(), null);
+            assertSame(player, renderer.getCurrentEntity());
+            worn.add(renderer.getCurrentSlot() + "=" + armor.m_40404_());
+        }
+        assertEquals("[HEAD=1, CHEST=3, LEGS=2, FEET=1]", worn.toString());
+    }
 }
