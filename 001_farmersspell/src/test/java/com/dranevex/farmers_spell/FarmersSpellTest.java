@@ -89,4 +89,18 @@ class FarmersSpellTest {
         }
         assertEquals("[HEAD=1, CHEST=3, LEGS=2, FEET=1]", worn.toString());
     }
+
+    @Test
+    void mixinConfigListsMixinsThatTargetTheirClasses() throws Exception {
+        String config = new String(getClass().getResourceAsStream("/farmers_spell.mixins.json").readAllBytes());
+        assertTrue(config.contains("\"package\": \"com.dranevex.farmers_spell.mixins\""));
+        String targets = "";
+        for (String mixin : new String[] {"mixins\": [\"creativetab.CreativeModeTabAccessor", "client\": [\"creativetab.ItemPickerMenuMixin"}) {
+            assertTrue(config.contains(mixin));
+            ClassNode node = new ClassNode();
+            new ClassReader(Class.forName("com.dranevex.farmers_spell.mixins." + mixin.split("\"")[2]).getName()).accept(node, 0);
+            targets += node.invisibleAnnotations.get(0).values;
+        }
+        assertEquals("[value, [Lnet/minecraft/world/item/CreativeModeTab;]][value, [Lnet/minecraft/client/gui/screens/inventory/CreativeModeInventoryScreen$ItemPickerMenu;]]", targets);
+    }
 }
