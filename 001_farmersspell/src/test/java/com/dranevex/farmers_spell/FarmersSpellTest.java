@@ -45,6 +45,7 @@ class FarmersSpellTest {
         assertTrue(block.m_7898_(null, level, new BlockPos(0, 2, 0)));
         assertSame(Blocks.f_50016_, block.m_7417_(block.m_49966_(), Direction.DOWN, null, level, POS, null).m_60734_());
         player.hands.put(HAND, new ItemStack(Items.f_42399_, 4));
+        block.m_6227_(level.m_8055_(POS), new Level(true), POS, player, HAND, null);
         for (int bites = 0; bites < 4; bites++) {
             assertEquals(5 - bites, block.m_6782_(level.m_8055_(POS), level, POS));
             block.m_6227_(level.m_8055_(POS), level, POS, player, HAND, null);
@@ -57,12 +58,17 @@ class FarmersSpellTest {
     }
 
     @Test
-    void pumpkinSoupServesItsBowlThenHints() {
+    void pumpkinSoupKeepsACreativeBowlDropsWhenFullAndHints() {
         var block = (PumpkinSoupBlock) ModBlocks.PUMPKIN_SOUP.get();
+        player.m_150110_().f_35937_ = true;
+        for (int i = 0; i < 36; i++) {
+            player.m_150109_().m_36054_(ItemStack.f_41583_);
+        }
         player.hands.put(HAND, new ItemStack(Items.f_42399_));
         block.m_6227_(block.m_49966_(), level, POS, player, HAND, null);
-        block.m_6227_(block.m_49966_(), level, POS, player, HAND, null);
-        assertTrue(player.m_150109_().m_8020_(0).m_150930_(ModItems.BOWL_OF_PUMPKIN_SOUP.get()));
+        assertTrue(player.m_21120_(HAND).m_150930_(Items.f_42399_));
+        assertTrue(level.drops.get(0).m_150930_(ModItems.BOWL_OF_PUMPKIN_SOUP.get()));
+        block.m_6227_(block.m_49966_(), level, POS, player, InteractionHand.OFF_HAND, null);
         assertEquals("item.farmers_spell.pumpkin_soup.serve", player.lastMessage.key());
         assertEquals("item.minecraft.bowl", ((Component) player.lastMessage.args().get(0)).key());
     }

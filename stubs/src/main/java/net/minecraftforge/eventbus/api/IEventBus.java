@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: its listeners take each registry as it is filled.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: prepared for the wearer, it draws nothing here.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;
