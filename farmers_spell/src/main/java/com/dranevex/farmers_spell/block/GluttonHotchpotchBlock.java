@@ -44,8 +44,8 @@ public class GluttonHotchpotchBlock extends Block {
     public GluttonHotchpotchBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // The default state faces north and is full.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(BITES, 0));
     }
 

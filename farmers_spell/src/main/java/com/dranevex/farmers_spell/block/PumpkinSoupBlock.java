@@ -43,8 +43,8 @@ public class PumpkinSoupBlock extends Block {
     public PumpkinSoupBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // The default state faces north and is full.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(BITES, 0));
     }
 
