@@ -31,11 +31,11 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class PumpkinSoupBlock extends Block {
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
     /**
      * BITES counts servings already taken. 0 is full and 4 is empty, so a fresh block fills four
      * bowls before it is used up.
      */
-    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
     public static final IntegerProperty BITES = IntegerProperty.m_61631_("bites", 0, 4);
     // 碗与汤的总高度
     protected static final VoxelShape SHAPE = Block.m_49796_(2.0D, 0.0D, 2.0D, 14.0D, 8.0D, 14.0D);
